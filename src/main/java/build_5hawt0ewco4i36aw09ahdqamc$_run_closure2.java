@@ -29,11 +29,11 @@ public final class build_5hawt0ewco4i36aw09ahdqamc$_run_closure2 extends Closure
     }
 
     public build_5hawt0ewco4i36aw09ahdqamc$_run_closure2(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, new GStringImpl(new Object[]{sites[1].callGroovyObjectGetProperty(this)}, new String[]{"org.jetbrains.kotlin:kotlin-stdlib:", ""}));
         sites[2].callCurrent(this, "androidx.core:core-ktx:1.2.0");
@@ -52,7 +52,7 @@ public final class build_5hawt0ewco4i36aw09ahdqamc$_run_closure2 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall((Object) null);
     }
