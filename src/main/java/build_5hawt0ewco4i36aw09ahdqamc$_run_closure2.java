@@ -54,7 +54,7 @@ public final class build_5hawt0ewco4i36aw09ahdqamc$_run_closure2 extends Closure
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return doCall((Object) null);
+        return doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -95,7 +95,7 @@ public final class build_5hawt0ewco4i36aw09ahdqamc$_run_closure2 extends Closure
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
-        if (callSiteArrayRef == null || (array = (CallSiteArray) callSiteArrayRef.get()) == null) {
+        if (callSiteArrayRef == null || (array = callSiteArrayRef.get()) == null) {
             array = $instrumentedCallSiteArray();
             callSiteArrayRef = new SoftReference<>(array);
         }
