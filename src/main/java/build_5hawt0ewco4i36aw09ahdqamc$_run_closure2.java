@@ -15,7 +15,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class build_5hawt0ewco4i36aw09ahdqamc$_run_closure2 extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure2";
-    private static final String signature = "d1dca66db9bf4c8248d8498baadb5976";
+    private static final String contentHash = "d1dca66db9bf4c8248d8498baadb5976";
     private static ClassInfo staticClassInfo;
     public static transient boolean  __$stMC;
     private static SoftReference<CallSiteArray> callSiteArrayRef;
@@ -25,7 +25,7 @@ public final class build_5hawt0ewco4i36aw09ahdqamc$_run_closure2 extends Closure
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public build_5hawt0ewco4i36aw09ahdqamc$_run_closure2(Object _outerInstance, Object _thisObject) {
